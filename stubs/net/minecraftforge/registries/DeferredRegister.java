@@ -22,11 +22,12 @@ public class DeferredRegister<T> {
 	}
 
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		String id = modid + ":" + name;
 		if (!name.matches("[a-z0-9_./-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9_./-] character in id: " + modid + ":" + name);
-		RegistryObject<T> entry = new RegistryObject<>(modid + ":" + name, supplier);
+			throw new IllegalArgumentException("Non [a-z0-9_./-] character in id: " + id);
+		RegistryObject<T> entry = new RegistryObject<>(id, supplier);
 		if (entries.putIfAbsent(name, entry) != null)
-			throw new IllegalArgumentException("Duplicate registration: " + modid + ":" + name);
+			throw new IllegalArgumentException("Duplicate registration: " + id);
 		return entry;
 	}
 
